@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LocalPlayer.
+package net.minecraft.client.player;
+
+import net.minecraft.world.phys.Vec3;
+
+public record LocalPlayer(Vec3 eyePosition) {
+	public Vec3 getEyePosition() { return eyePosition; }
+}
